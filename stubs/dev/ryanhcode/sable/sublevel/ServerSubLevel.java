@@ -18,10 +18,6 @@ public class ServerSubLevel {
         return false;
     }
 
-    public boolean getLastNetworkedStopped() {
-        return latestLinearVelocity.lengthSquared() == 0 && latestAngularVelocity.lengthSquared() == 0;
-    }
-
     public Pose3d logicalPose() {
         return pose;
     }

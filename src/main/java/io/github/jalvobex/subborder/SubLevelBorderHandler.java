@@ -21,8 +21,6 @@ import org.joml.Vector3d;
 @EventBusSubscriber(modid = "subborder",bus = EventBusSubscriber.Bus.GAME)
 public class SubLevelBorderHandler {
 
-    private static final double EPSILON = 1.0E-7;
-
     @SubscribeEvent
     public static void onPostPhysicsTick(ForgeSablePostPhysicsTickEvent event) {
         var physicsSystem = event.getPhysicsSystem();
@@ -38,14 +36,6 @@ public class SubLevelBorderHandler {
 
         for (ServerSubLevel subLevel : container.getAllSubLevels()) {
             if (subLevel.isRemoved()) continue;
-
-            // Sub-levels with squared speeds under EPSILON that were last sent as stopped are
-            // skipped, so a resting one is not re-checked every tick.
-            if (subLevel.latestLinearVelocity.lengthSquared() < EPSILON
-                    && subLevel.latestAngularVelocity.lengthSquared() < EPSILON
-                    && subLevel.getLastNetworkedStopped()) {
-                continue;
-            }
 
             BoundingBox3dc globalBounds = subLevel.boundingBox();
 
