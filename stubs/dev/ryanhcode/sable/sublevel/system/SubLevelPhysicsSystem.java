@@ -4,7 +4,13 @@ package dev.ryanhcode.sable.sublevel.system;
 import dev.ryanhcode.sable.sublevel.ServerSubLevel;
 import net.minecraft.server.level.ServerLevel;
 
-public record SubLevelPhysicsSystem(ServerLevel level) {
+public class SubLevelPhysicsSystem {
+    private final ServerLevel level;
+
+    public SubLevelPhysicsSystem(ServerLevel level) {
+        this.level = level;
+    }
+
     public ServerLevel getLevel() {
         return level;
     }
